@@ -19,8 +19,8 @@ public class Modelpatrick<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("patrick_mushroom", "modelpatrick"), "main");
-	public final ModelPart head;
-	public final ModelPart body;
+	private final ModelPart head;
+	private final ModelPart body;
 
 	public Modelpatrick(ModelPart root) {
 		this.head = root.getChild("head");
