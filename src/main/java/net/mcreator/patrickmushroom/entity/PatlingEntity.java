@@ -50,7 +50,6 @@ public class PatlingEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		return builder;
+		return Mob.createMobAttributes();
 	}
 }
